@@ -61,8 +61,7 @@ public class MarfeelModule extends ReactContextBaseJavaModule {
       }
       // The work is posted to the main thread because it creates a View, and React methods are not
       // called on that thread.
-      Handler handler = new Handler(Looper.getMainLooper());
-       handler.post(() -> {
+      new Handler(Looper.getMainLooper()).post(() -> {
           try {
             // A fresh ScrollView is built for every page, and it is never attached to any screen.
             instance.trackNewPage(screenName, new ScrollView(reactContext), null);
